@@ -1,0 +1,5 @@
+package client;
+
+public interface ClientConfigReceiver {
+    void applyConfig(ClientConfig config);
+}

@@ -1,0 +1,10 @@
+package core;
+
+import com.google.android.gms.internal.ads.h40;
+
+public class ErrorReporter {
+
+    public void h(String source, Throwable th) {
+        h40.e("Error in " + source, th);
+    }
+}

@@ -1,0 +1,10 @@
+// Ad SDK stand-in.
+package com.google.android.gms.internal.ads;
+
+public class az0 {
+    public final int a;
+
+    public az0(int i10) {
+        this.a = i10;
+    }
+}
