@@ -5,6 +5,6 @@ import com.google.android.gms.internal.ads.h40;
 public class ErrorReporter {
 
     public void h(String source, Throwable th) {
-        h40.e("Error in " + source, th);
+        h40.e(source + ": ", th);
     }
 }

@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Ad SDK stand-in
 package com.google.android.gms.internal.ads;
 
 public class h40 {
@@ -7,7 +7,6 @@ public class h40 {
     }
 
     public static void e(String message, Throwable th) {
-        System.err.println(message);
-        th.printStackTrace();
+        System.err.println(message + th);
     }
 }

@@ -1,4 +1,4 @@
-// Ad SDK stand-in.
+// Ad SDK stand-in
 package com.google.android.gms.internal.ads;
 
 import java.util.concurrent.Executor;
