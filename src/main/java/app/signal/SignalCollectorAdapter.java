@@ -64,8 +64,8 @@ public final class SignalCollectorAdapter implements kx1, fz0, kg0, ViewEventLis
             // A RemoteException from the remote call is rethrown as vi1, so callers only handle
             // vi1.
             return ((qw) ((e31) this.delegate).b).d();
-        } catch (RemoteException e10) {
-            throw new vi1(e10);
+        } catch (RemoteException e) {
+            throw new vi1(e);
         }
     }
 
@@ -120,20 +120,19 @@ public final class SignalCollectorAdapter implements kx1, fz0, kg0, ViewEventLis
     @Override
     public tx1 g(vz vzVar) {
         sy0 sy0Var = ((gz0) this.delegate).b;
-        String str = vzVar.v;
         // Checked and updated under sy0Var.b so concurrent calls see one consistent state.
         synchronized (sy0Var.b) {
-            int i10 = sy0Var.h;
+            int state = sy0Var.h;
             // Only states 1 and 3 proceed; any other state gets an already-completed ox1 holding
             // az0(2).
-            if (i10 != 1 && i10 != 3) {
+            if (state != 1 && state != 3) {
                 return new ox1(new az0(2));
             }
             // The c flag makes this setup run once; later calls just return the same sy0Var.a.
             if (!sy0Var.c) {
                 sy0Var.h = 3;
                 sy0Var.c = true;
-                sy0Var.g = str;
+                sy0Var.g = vzVar.v;
                 sy0Var.f.q();
                 sy0Var.a.d(new vb(1, sy0Var), u40.f);
             }
