@@ -107,7 +107,7 @@ public final class SignalCollectorAdapter implements kx1, fz0, kg0, ViewEventLis
         SignalConfig signalConfig = (SignalConfig) this.delegate;
         // The failure is also logged as an "sgf" event, with the throwable's message as the
         // reason, which may be null.
-        SignalReporter.report(signalConfig.eventLogger, signalConfig.requestContext, "sgf", new Pair("sgf_reason", th.getMessage()));
+        SignalReporter.report(signalConfig.eventLogger, signalConfig.requestContext, "sgf", new Pair<>("sgf_reason", th.getMessage()));
         h40.e("Failed to initialize webview for loading SDKCore. ", th);
     }
 
