@@ -51,8 +51,6 @@ public final class SignalCollectorAdapter implements kx1, fz0, kg0, ViewEventLis
         this.delegate = obj;
     }
 
-
-
     @Override
     public Object a_6() {
         return new tq2((Context) this.delegate);
@@ -68,8 +66,6 @@ public final class SignalCollectorAdapter implements kx1, fz0, kg0, ViewEventLis
             throw new vi1(e);
         }
     }
-
-
 
     @Override
     public synchronized void onPrimaryEvent() {
