@@ -4,7 +4,7 @@ import com.google.android.gms.internal.ads.h40;
 
 public class ErrorReporter {
 
-    public void h(String source, Throwable th) {
+    public void report(String source, Throwable th) {
         h40.e(source + ": ", th);
     }
 }

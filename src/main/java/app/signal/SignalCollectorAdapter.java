@@ -99,7 +99,7 @@ public final class SignalCollectorAdapter implements kx1, fz0, kg0, ViewEventLis
 
     @Override
     public void k(Throwable th) {
-        CoreServices.instance.errorReporter.h("SignalGeneratorImpl.initializeWebViewForSignalCollection", th);
+        CoreServices.instance.errorReporter.report("SignalGeneratorImpl.initializeWebViewForSignalCollection", th);
         SignalConfig signalConfig = (SignalConfig) this.delegate;
         // The failure is also logged as an "sgf" event, with the throwable's message as the
         // reason, which may be null.
