@@ -4,7 +4,7 @@ package com.google.android.gms.internal.ads;
 public class az0 {
     public final int a;
 
-    public az0(int i10) {
-        this.a = i10;
+    public az0(int value) {
+        this.a = value;
     }
 }

@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class vb implements Runnable {
-    public vb(int i10, Object obj) {
+    public vb(int type, Object target) {
     }
 
     @Override
